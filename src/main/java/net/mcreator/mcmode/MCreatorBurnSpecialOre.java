@@ -1,0 +1,20 @@
+package net.mcreator.mcmode;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorBurnSpecialOre extends mcmode.ModElement {
+	public MCreatorBurnSpecialOre(mcmode instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one special ore block yields one output block and 1.0 experience; the block is
+		// read at init, after registration has filled it.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialOreBlock.block, (int) (1)),
+				new ItemStack(Blocks.field_150402_ci, (int) (1)), (float) 1);
+	}
+}

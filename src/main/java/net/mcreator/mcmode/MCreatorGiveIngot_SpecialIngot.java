@@ -1,0 +1,74 @@
+package net.mcreator.mcmode;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MCreatorGiveIngot_SpecialIngot extends mcmode.ModElement {
+	public MCreatorGiveIngot_SpecialIngot(mcmode instance) {
+		super(instance);
+	}
+
+	/**
+	 * Needs an "entity" key; without it the method logs to stderr and returns without giving or
+	 * taking anything.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGiveIngot_SpecialIngot!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each branch draws a fresh random number, so the chances chain: the first reward has
+		// 0.16, the second 0.84×0.16≈0.134, and so on; after six misses (about 35% of calls)
+		// nothing is given or taken.
+		if ((Math.random() < 0.16)) {
+			// The reward is given before the ingot is removed; a non-player entity gets neither.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorRuby.block, (int) (1)));
+			// Removes at most one special ingot (any metadata, -1) from the inventory.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+		} else if ((Math.random() < 0.16)) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(Items.field_151042_j, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+		} else if ((Math.random() < 0.16)) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(Items.field_151043_k, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+		} else if ((Math.random() < 0.16)) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(Items.field_151166_bC, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+		} else if ((Math.random() < 0.16)) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(Items.field_151045_i, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+		} else if ((Math.random() < 0.16)) {
+			// This branch gives two items with metadata 0 instead of one.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(Items.field_151044_h, (int) (2), (int) (0)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+		}
+	}
+}
