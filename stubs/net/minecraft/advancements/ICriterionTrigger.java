@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2: a trigger that criteria listen to, per player's advancements.
+package net.minecraft.advancements;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface ICriterionTrigger<T extends ICriterionInstance> {
+	ResourceLocation func_192163_a();
+
+	void func_192165_a(PlayerAdvancements advancements, Listener<T> listener);
+
+	void func_192164_b(PlayerAdvancements advancements, Listener<T> listener);
+
+	void func_192167_a(PlayerAdvancements advancements);
+
+	T func_192166_a(JsonObject json, JsonDeserializationContext context);
+
+	/** One criterion of one advancement, waiting for its trigger. */
+	class Listener<T extends ICriterionInstance> {
+		public final T instance;
+		final String advancement;
+		final String criterion;
+
+		public Listener(T instance, String advancement, String criterion) {
+			this.instance = instance;
+			this.advancement = advancement;
+			this.criterion = criterion;
+		}
+
+		public void func_192159_a(PlayerAdvancements advancements) {
+			advancements.grantCriterion(this);
+		}
+	}
+}
