@@ -1,12 +1,14 @@
 package net.mcreator.mcmode;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Server-side proxy: both hooks do nothing, so client-only setup lives in the subclass.
+ * Server-side proxy: its hooks do nothing, so client-only setup lives in the subclass.
  */
-public class CommonProxymcmode
+public class CommonProxymcmode implements IProxymcmode
 {
 	public void preInit(FMLPreInitializationEvent event)
 	{
@@ -14,6 +16,16 @@ public class CommonProxymcmode
 	}
 
 	public void init(FMLInitializationEvent event)
+	{
+
+	}
+
+	public void postInit(FMLPostInitializationEvent event)
+	{
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
 	{
 
 	}

@@ -5,9 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorBurnSpecialOre extends mcmode.ModElement {
-	public MCreatorBurnSpecialOre(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorBurnSpecialOre extends Elementsmcmode.ModElement {
+	public MCreatorBurnSpecialOre(Elementsmcmode instance) {
+		super(instance, 1);
 	}
 
 	@Override

@@ -6,9 +6,10 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class MCreatorGiveIngot_SpecialIngot extends mcmode.ModElement {
-	public MCreatorGiveIngot_SpecialIngot(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorGiveIngot_SpecialIngot extends Elementsmcmode.ModElement {
+	public MCreatorGiveIngot_SpecialIngot(Elementsmcmode instance) {
+		super(instance, 2);
 	}
 
 	/**

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorIgniterCraft extends mcmode.ModElement {
-	public MCreatorIgniterCraft(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorIgniterCraft extends Elementsmcmode.ModElement {
+	public MCreatorIgniterCraft(Elementsmcmode instance) {
+		super(instance, 3);
 	}
 }

@@ -14,15 +14,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorPortalFrame extends mcmode.ModElement {
+@Elementsmcmode.ModElement.Tag
+public class MCreatorPortalFrame extends Elementsmcmode.ModElement {
 	/**
 	 * Forge fills this final field after registry events; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mcmode:portalframe")
 	public static final Block block = null;
 
-	public MCreatorPortalFrame(mcmode instance) {
-		super(instance);
+	public MCreatorPortalFrame(Elementsmcmode instance) {
+		super(instance, 4);
 		// The block and item are built lazily by suppliers, so the item supplier can read the
 		// injected block.
 		instance.blocks.add(() -> new MCreatorPortalFrame.BlockCustom());

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorPortalFrameCraft extends mcmode.ModElement {
-	public MCreatorPortalFrameCraft(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorPortalFrameCraft extends Elementsmcmode.ModElement {
+	public MCreatorPortalFrameCraft(Elementsmcmode instance) {
+		super(instance, 5);
 	}
 }

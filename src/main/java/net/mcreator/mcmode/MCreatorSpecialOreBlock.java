@@ -19,15 +19,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorSpecialOreBlock extends mcmode.ModElement {
+@Elementsmcmode.ModElement.Tag
+public class MCreatorSpecialOreBlock extends Elementsmcmode.ModElement {
 	/**
 	 * Filled by Forge after registration; null before, so only use it from later lifecycle stages.
 	 */
 	@GameRegistry.ObjectHolder("mcmode:specialoreblock")
 	public static final Block block = null;
 
-	public MCreatorSpecialOreBlock(mcmode instance) {
-		super(instance);
+	public MCreatorSpecialOreBlock(Elementsmcmode instance) {
+		super(instance, 6);
 		// The suppliers run at registration, so the item supplier sees the injected block.
 		instance.blocks.add(() -> new MCreatorSpecialOreBlock.BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeAxe extends mcmode.ModElement {
-	public MCreatorUpgradeAxe(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeAxe extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeAxe(Elementsmcmode instance) {
+		super(instance, 7);
 	}
 }

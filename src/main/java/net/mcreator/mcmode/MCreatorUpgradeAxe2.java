@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeAxe2 extends mcmode.ModElement {
-	public MCreatorUpgradeAxe2(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeAxe2 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeAxe2(Elementsmcmode instance) {
+		super(instance, 8);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeAxe3 extends mcmode.ModElement {
-	public MCreatorUpgradeAxe3(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeAxe3 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeAxe3(Elementsmcmode instance) {
+		super(instance, 9);
 	}
 }

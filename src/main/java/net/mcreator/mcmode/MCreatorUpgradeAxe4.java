@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeAxe4 extends mcmode.ModElement {
-	public MCreatorUpgradeAxe4(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeAxe4 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeAxe4(Elementsmcmode instance) {
+		super(instance, 10);
 	}
 }

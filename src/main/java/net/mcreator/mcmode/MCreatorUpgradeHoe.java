@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeHoe extends mcmode.ModElement {
-	public MCreatorUpgradeHoe(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeHoe extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeHoe(Elementsmcmode instance) {
+		super(instance, 11);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeHoe2 extends mcmode.ModElement {
-	public MCreatorUpgradeHoe2(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeHoe2 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeHoe2(Elementsmcmode instance) {
+		super(instance, 12);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeHoe4 extends mcmode.ModElement {
-	public MCreatorUpgradeHoe4(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeHoe4 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeHoe4(Elementsmcmode instance) {
+		super(instance, 14);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradePickAxe2 extends mcmode.ModElement {
-	public MCreatorUpgradePickAxe2(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradePickAxe2 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradePickAxe2(Elementsmcmode instance) {
+		super(instance, 16);
 	}
 }

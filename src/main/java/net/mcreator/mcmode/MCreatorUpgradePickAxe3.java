@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradePickAxe3 extends mcmode.ModElement {
-	public MCreatorUpgradePickAxe3(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradePickAxe3 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradePickAxe3(Elementsmcmode instance) {
+		super(instance, 17);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradePickAxe4 extends mcmode.ModElement {
-	public MCreatorUpgradePickAxe4(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradePickAxe4 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradePickAxe4(Elementsmcmode instance) {
+		super(instance, 18);
 	}
 }

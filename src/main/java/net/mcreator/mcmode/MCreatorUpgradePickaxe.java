@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradePickaxe extends mcmode.ModElement {
-	public MCreatorUpgradePickaxe(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradePickaxe extends Elementsmcmode.ModElement {
+	public MCreatorUpgradePickaxe(Elementsmcmode instance) {
+		super(instance, 15);
 	}
 }

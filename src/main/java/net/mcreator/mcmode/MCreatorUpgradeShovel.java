@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeShovel extends mcmode.ModElement {
-	public MCreatorUpgradeShovel(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeShovel extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeShovel(Elementsmcmode instance) {
+		super(instance, 19);
 	}
 }

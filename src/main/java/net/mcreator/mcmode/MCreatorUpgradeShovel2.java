@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeShovel2 extends mcmode.ModElement {
-	public MCreatorUpgradeShovel2(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeShovel2 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeShovel2(Elementsmcmode instance) {
+		super(instance, 20);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeShovel3 extends mcmode.ModElement {
-	public MCreatorUpgradeShovel3(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeShovel3 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeShovel3(Elementsmcmode instance) {
+		super(instance, 21);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeShovel4 extends mcmode.ModElement {
-	public MCreatorUpgradeShovel4(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeShovel4 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeShovel4(Elementsmcmode instance) {
+		super(instance, 22);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeSword extends mcmode.ModElement {
-	public MCreatorUpgradeSword(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeSword extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeSword(Elementsmcmode instance) {
+		super(instance, 23);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeSword2 extends mcmode.ModElement {
-	public MCreatorUpgradeSword2(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeSword2 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeSword2(Elementsmcmode instance) {
+		super(instance, 24);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeSword3 extends mcmode.ModElement {
-	public MCreatorUpgradeSword3(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeSword3 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeSword3(Elementsmcmode instance) {
+		super(instance, 25);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.mcmode;
 /**
  * Holds no behaviour of its own beyond registering as a mod element.
  */
-public class MCreatorUpgradeSword4 extends mcmode.ModElement {
-	public MCreatorUpgradeSword4(mcmode instance) {
-		super(instance);
+@Elementsmcmode.ModElement.Tag
+public class MCreatorUpgradeSword4 extends Elementsmcmode.ModElement {
+	public MCreatorUpgradeSword4(Elementsmcmode instance) {
+		super(instance, 26);
 	}
 }

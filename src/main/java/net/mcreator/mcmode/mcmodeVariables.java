@@ -11,10 +11,17 @@ public class mcmodeVariables
 	 */
 	public static double fr = 0;
 	public static double en = 5;
+	public static double Timer = 0;
 
 	public static class MapVariables extends WorldSavedData
 	{
 		private static final String DATA_NAME = "mcmode_mapvars";
+		public double Random = 0;
+		public double RandomXP = 0;
+		public double Block = 0;
+		public double Items = 0;
+		public double Giver = 0;
+		public double Damage = 0;
 		public MapVariables()
 		{
 			super(DATA_NAME);
@@ -29,17 +36,33 @@ public class mcmodeVariables
 			super(s);
 		}
 
-		/**
-		 * Reading and writing store nothing, so this data carries no values across saves.
-		 */
 		@Override public void func_76184_a(NBTTagCompound nbt)
 		{
-
+			Random = nbt.func_74769_h("Random");
+			RandomXP = nbt.func_74769_h("RandomXP");
+			Block = nbt.func_74769_h("Block");
+			Items = nbt.func_74769_h("Items");
+			Giver = nbt.func_74769_h("Giver");
+			Damage = nbt.func_74769_h("Damage");
 		}
 
 		@Override public NBTTagCompound func_189551_b(NBTTagCompound nbt)
 		{
+			nbt.func_74780_a("Random", Random);
+			nbt.func_74780_a("RandomXP", RandomXP);
+			nbt.func_74780_a("Block", Block);
+			nbt.func_74780_a("Items", Items);
+			nbt.func_74780_a("Giver", Giver);
+			nbt.func_74780_a("Damage", Damage);
 			return nbt;
+		}
+
+		/**
+		 * Marks the data dirty, so the world saves the new values.
+		 */
+		public void syncData(World world)
+		{
+			this.func_76185_a();
 		}
 
 		public static MapVariables get(World world)
