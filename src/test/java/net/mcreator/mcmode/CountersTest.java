@@ -3,6 +3,7 @@ package net.mcreator.mcmode;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -71,7 +72,7 @@ public class CountersTest extends ServerTestBase {
 	@Test
 	public void theCountersComeBackAfterTheWorldIsSavedAndLoaded() {
 		World world = new World(false, new HashMap<>());
-		MCreatorSetRandom.executeProcedure(new HashMap<>(java.util.Collections.singletonMap("world", world)));
+		MCreatorSetRandom.executeProcedure(new HashMap<>(Collections.singletonMap("world", world)));
 		mcmodeVariables.MapVariables.get(world).Damage = 7;
 		mcmodeVariables.MapVariables.get(world).syncData(world);
 		world.func_175693_T().saveAllData();

@@ -60,7 +60,7 @@ public class ItemsTest extends ServerTestBase {
 	public void theRandomHearthGivesUpToThreeStacksAndIsTaken() {
 		Map<Item, Integer> all = counts(itemOf(Blocks.field_150344_f), 64, itemOf(Blocks.field_150348_b), 64, itemOf(Blocks.field_150349_c), 32);
 		Set<Integer> sizes = new HashSet<>();
-		for (int i = 0; i < 100; i++) {
+		for (int i = 0; i < 500; i++) {
 			rightClick(MCreatorRandomHearth.block, 1);
 			Map<Item, Integer> after = inventory(player);
 			for (Map.Entry<Item, Integer> given : after.entrySet())

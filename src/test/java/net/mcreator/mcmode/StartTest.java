@@ -37,6 +37,8 @@ public class StartTest {
 
 		assertEquals(3, Loader.BLOCKS.size());
 		assertEquals(16, Loader.ITEMS.size());
+		for (ResourceLocation name : Loader.BLOCKS.keySet())
+			assertEquals("mcmode", name.namespace);
 		for (ResourceLocation name : Loader.ITEMS.keySet())
 			assertEquals("mcmode", name.namespace);
 		assertSame(Loader.BLOCKS.get(new ResourceLocation("mcmode:specialoreblock")), MCreatorSpecialOreBlock.block);
