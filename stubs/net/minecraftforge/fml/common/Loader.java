@@ -31,7 +31,7 @@ public class Loader {
 	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
 	private static Object mod;
 
-	public static Object load(Side side) throws ReflectiveOperationException {
+	public static void load(Side side) throws ReflectiveOperationException {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
 			ClassInfo modInfo = scan.getClassesWithAnnotation(Mod.class.getName()).get(0);
 			Class<?> modClass = Class.forName(modInfo.getName());
@@ -57,7 +57,6 @@ public class Loader {
 			activeModId = null;
 			System.out.println("[FML] Loaded mod " + modid + " on " + side + ": " + BLOCKS.size() + " blocks " + BLOCKS.keySet() + ", " + ITEMS.size()
 					+ " items " + ITEMS.keySet());
-			return mod;
 		}
 	}
 
