@@ -56,7 +56,7 @@ public class MCreatorIronScythe extends Elementsmcmode.ModElement {
 		if ((entity instanceof EntityPlayerMP)) {
 			MCreatorHay.trigger.triggerAdvancement(((EntityPlayerMP) (entity)));
 		}
-		// Harvest wheat in the 3x3 area around the target block; each harvested block also spawns an extra wheat item at the center
+		// Harvest wheat in the 3x3 area around the target block; each harvested block also spawns an extra wheat seeds item at the center
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
 			world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)),
 					1);

@@ -115,7 +115,7 @@ public class MCreatorRubisScythe extends Elementsmcmode.ModElement {
 			}
 		}
 		// From here on the diagonal cells are covered. With the orthogonal neighbours, every cell
-		// in the 3x3 ring around the centre is handled by line 129.
+		// in the 3x3 ring around the centre is handled once the (x, y, z-1) check below has run.
 		if ((world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) ((z + 1))))).func_177230_c() == (Blocks.field_150464_aj.func_176223_P().func_177230_c())) {
 			world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) ((z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) ((x + 1)), (int) (y), (int) ((z + 1))),
 					world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) ((z + 1)))), (int) (1));
@@ -208,7 +208,7 @@ public class MCreatorRubisScythe extends Elementsmcmode.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// This is the same offset, (x, y, z+2), already handled at line 139. If that step cleared
+		// This is the same offset, (x, y, z+2), already handled above. If that step cleared
 		// the cell, this check sees air and does nothing. It acts only if the cell still held the
 		// target block after that step, so an unchanged world never gets a second drop for the
 		// same cell.
