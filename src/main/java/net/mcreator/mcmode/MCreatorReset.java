@@ -20,16 +20,10 @@ public class MCreatorReset extends Elementsmcmode.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		{
-			double _setval = (double) 0;
-			mcmodeVariables.MapVariables.get(world).Random = _setval;
-			// The world value is synced right after it is written so clients see the 0; Timer is a
-			// static field and is not synced here.
-			mcmodeVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = (double) 0;
-			mcmodeVariables.Timer = _setval;
-		}
+		mcmodeVariables.MapVariables.get(world).Random = 0;
+		// The world value is synced right after it is written so clients see the 0; Timer is a
+		// static field and is not synced here.
+		mcmodeVariables.MapVariables.get(world).syncData(world);
+		mcmodeVariables.Timer = 0;
 	}
 }

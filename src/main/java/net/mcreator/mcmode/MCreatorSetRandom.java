@@ -42,75 +42,45 @@ public class MCreatorSetRandom extends Elementsmcmode.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		{
-			// Increment first, then wrap, so a stored value never sits at its limit after the call
-			// returns.
-			double _setval = (double) (mcmodeVariables.MapVariables.get(world).Random + (double) 1);
-			mcmodeVariables.MapVariables.get(world).Random = _setval;
-			mcmodeVariables.MapVariables.get(world).syncData(world);
-		}
+		// Increment first, then wrap, so a stored value never sits at its limit after the call
+		// returns.
+		mcmodeVariables.MapVariables.get(world).Random += 1;
+		mcmodeVariables.MapVariables.get(world).syncData(world);
 		// Wraps to 500, not 0: after the first pass Random cycles 500..1499, e.g. 1499 + 1 = 1500,
 		// which becomes 500.
-		if (mcmodeVariables.MapVariables.get(world).Random >= (double) 1500) {
-			{
-				double _setval = (double) (double) 500;
-				mcmodeVariables.MapVariables.get(world).Random = _setval;
-				mcmodeVariables.MapVariables.get(world).syncData(world);
-			}
-		}
-		{
-			// Step of 0.5 means a full lap from 1 to 350 takes 698 ticks.
-			double _setval = (double) (mcmodeVariables.MapVariables.get(world).RandomXP + (double) 0.5);
-			mcmodeVariables.MapVariables.get(world).RandomXP = _setval;
+		if (mcmodeVariables.MapVariables.get(world).Random >= 1500) {
+			mcmodeVariables.MapVariables.get(world).Random = 500;
 			mcmodeVariables.MapVariables.get(world).syncData(world);
 		}
+		// Step of 0.5 means a full lap from 1 to 350 takes 698 ticks.
+		mcmodeVariables.MapVariables.get(world).RandomXP += 0.5;
+		mcmodeVariables.MapVariables.get(world).syncData(world);
 		// Wraps to 1, so after the first lap RandomXP stays within 1..349.5.
-		if (mcmodeVariables.MapVariables.get(world).RandomXP >= (double) 350) {
-			{
-				double _setval = (double) (double) 1;
-				mcmodeVariables.MapVariables.get(world).RandomXP = _setval;
-				mcmodeVariables.MapVariables.get(world).syncData(world);
-			}
-		}
-		{
-			double _setval = (double) (mcmodeVariables.MapVariables.get(world).Block + (double) 1);
-			mcmodeVariables.MapVariables.get(world).Block = _setval;
+		if (mcmodeVariables.MapVariables.get(world).RandomXP >= 350) {
+			mcmodeVariables.MapVariables.get(world).RandomXP = 1;
 			mcmodeVariables.MapVariables.get(world).syncData(world);
 		}
+		mcmodeVariables.MapVariables.get(world).Block += 1;
+		mcmodeVariables.MapVariables.get(world).syncData(world);
 		// Block cycles 0..10: 10 + 1 = 11 resets to 0.
-		if (mcmodeVariables.MapVariables.get(world).Block >= (double) 11) {
-			{
-				double _setval = (double) (double) 0;
-				mcmodeVariables.MapVariables.get(world).Block = _setval;
-				mcmodeVariables.MapVariables.get(world).syncData(world);
-			}
-		}
-		{
-			double _setval = (double) (mcmodeVariables.MapVariables.get(world).Items + (double) 1);
-			mcmodeVariables.MapVariables.get(world).Items = _setval;
+		if (mcmodeVariables.MapVariables.get(world).Block >= 11) {
+			mcmodeVariables.MapVariables.get(world).Block = 0;
 			mcmodeVariables.MapVariables.get(world).syncData(world);
 		}
+		mcmodeVariables.MapVariables.get(world).Items += 1;
+		mcmodeVariables.MapVariables.get(world).syncData(world);
 		// Items uses the same 0..10 cycle as Block but is its own counter, so the two can drift
 		// apart only if one is changed elsewhere.
-		if (mcmodeVariables.MapVariables.get(world).Items >= (double) 11) {
-			{
-				double _setval = (double) (double) 0;
-				mcmodeVariables.MapVariables.get(world).Items = _setval;
-				mcmodeVariables.MapVariables.get(world).syncData(world);
-			}
-		}
-		{
-			double _setval = (double) (mcmodeVariables.MapVariables.get(world).Giver + (double) 1);
-			mcmodeVariables.MapVariables.get(world).Giver = _setval;
+		if (mcmodeVariables.MapVariables.get(world).Items >= 11) {
+			mcmodeVariables.MapVariables.get(world).Items = 0;
 			mcmodeVariables.MapVariables.get(world).syncData(world);
 		}
+		mcmodeVariables.MapVariables.get(world).Giver += 1;
+		mcmodeVariables.MapVariables.get(world).syncData(world);
 		// Giver cycles 0..4.
-		if (mcmodeVariables.MapVariables.get(world).Giver >= (double) 5) {
-			{
-				double _setval = (double) (double) 0;
-				mcmodeVariables.MapVariables.get(world).Giver = _setval;
-				mcmodeVariables.MapVariables.get(world).syncData(world);
-			}
+		if (mcmodeVariables.MapVariables.get(world).Giver >= 5) {
+			mcmodeVariables.MapVariables.get(world).Giver = 0;
+			mcmodeVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
