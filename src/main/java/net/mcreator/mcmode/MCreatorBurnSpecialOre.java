@@ -15,7 +15,7 @@ public class MCreatorBurnSpecialOre extends Elementsmcmode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one special ore block yields one output block and 1.0 experience; the block is
 		// read at init, after registration has filled it.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialOreBlock.block, (int) (1)),
-				new ItemStack(Blocks.field_150402_ci, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialOreBlock.block, 1),
+				new ItemStack(Blocks.field_150402_ci, 1), 1F);
 	}
 }

@@ -29,47 +29,47 @@ public class MCreatorGiveIngot_SpecialIngot extends Elementsmcmode.ModElement {
 			// The reward is given before the ingot is removed; a non-player entity gets neither.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorRuby.block, (int) (1)));
+						new ItemStack(MCreatorRuby.block, 1));
 			// Removes at most one special ingot (any metadata, -1) from the inventory.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSpecialIngot.block, 1).func_77973_b(), -1, 1, null);
 		} else if ((Math.random() < 0.16)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+						new ItemStack(Items.field_151042_j, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSpecialIngot.block, 1).func_77973_b(), -1, 1, null);
 		} else if ((Math.random() < 0.16)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151043_k, (int) (1)));
+						new ItemStack(Items.field_151043_k, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSpecialIngot.block, 1).func_77973_b(), -1, 1, null);
 		} else if ((Math.random() < 0.16)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+						new ItemStack(Items.field_151166_bC, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSpecialIngot.block, 1).func_77973_b(), -1, 1, null);
 		} else if ((Math.random() < 0.16)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+						new ItemStack(Items.field_151045_i, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSpecialIngot.block, 1).func_77973_b(), -1, 1, null);
 		} else if ((Math.random() < 0.16)) {
 			// This branch gives two items with metadata 0 instead of one.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151044_h, (int) (2), (int) (0)));
+						new ItemStack(Items.field_151044_h, 2, 0));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack((MCreatorSpecialIngot.block), (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSpecialIngot.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

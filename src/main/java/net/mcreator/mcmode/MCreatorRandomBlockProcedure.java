@@ -94,7 +94,7 @@ public class MCreatorRandomBlockProcedure extends Elementsmcmode.ModElement {
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Block == 9)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Block == 10)) {
 			if (entity instanceof EntityPlayer)

@@ -39,32 +39,32 @@ public class MCreatorRandomGiverProcedure extends Elementsmcmode.ModElement {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRandomTP2.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Giver == 2)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRandomXp2.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Giver == 3)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRandomBlock2.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Giver == 4)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRandomItems2.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Case 5 gives back a RandomGiver and removes one, so the count stays the same.
 		if ((mcmodeVariables.MapVariables.get(world).Giver == 5)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRandomGiver.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomGiver.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

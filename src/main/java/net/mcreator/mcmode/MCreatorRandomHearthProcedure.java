@@ -28,20 +28,20 @@ public class MCreatorRandomHearthProcedure extends Elementsmcmode.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each roll draws anew, so zero to three stacks can be given; all three come with a chance
 		// of about 0.32³ ≈ 3.3%.
-		if (((Math.random() < (double) 0.32)) == true) {
+		if (Math.random() < 0.32) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150344_f, (int) (64), (int) (0)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150344_f, 64, 0));
 		}
-		if (((Math.random() < (double) 0.32)) == true) {
+		if (Math.random() < 0.32) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, (int) (64), (int) (0)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, 64, 0));
 		}
-		if (((Math.random() < (double) 0.32)) == true) {
+		if (Math.random() < 0.32) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150349_c, (int) (32)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150349_c, 32));
 		}
 		// The item is removed even when every roll fails.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomHearth.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRandomHearth.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -79,16 +79,16 @@ public class MCreatorRandomItemProcedure extends Elementsmcmode.ModElement {
 		if ((mcmodeVariables.MapVariables.get(world).Items == 7)) {
 			// Cases 7 and 8 give nine at once and not a single item.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_191525_da, (int) (9)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_191525_da, 9));
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Items == 8)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151074_bl, (int) (9)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151074_bl, 9));
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Items == 9)) {
 			// The third constructor argument sets metadata 1 instead of the default 0.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151153_ao, 1, 1));
 		}
 		if ((mcmodeVariables.MapVariables.get(world).Items == 10)) {
 			if (entity instanceof EntityPlayer)

@@ -71,7 +71,7 @@ public class MCreatorSpecialOreBlock extends Elementsmcmode.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorSpecialIngot.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorSpecialIngot.block, 2));
 		}
 	}
 }
