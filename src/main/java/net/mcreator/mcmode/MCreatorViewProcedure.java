@@ -25,10 +25,10 @@ public class MCreatorViewProcedure extends Elementsmcmode.ModElement {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With no running server instance (null) nothing is sent and the call is silent.
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("BLOC TP: " + ((mcmodeVariables.MapVariables.get(world).Random) + "") + ("BLOCK" + "")
-					+ (" XP WIN: " + "") + (((mcmodeVariables.MapVariables.get(world).RandomXP) + "") + ("XP" + ""))
-					+ (" BLOCK GIVE: " + "") + (((mcmodeVariables.MapVariables.get(world).Block) + "") + ("NMB " + ""))
-					+ ("ITEMS: " + "") + (((mcmodeVariables.MapVariables.get(world).Items) + "") + (" NMB " + ""))
-					+ ("GIVER" + "") + (((mcmodeVariables.MapVariables.get(world).Giver) + "") + (" NMB")))));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("BLOC TP: " + mcmodeVariables.MapVariables.get(world).Random + "BLOCK"
+					+ " XP WIN: " + mcmodeVariables.MapVariables.get(world).RandomXP + "XP"
+					+ " BLOCK GIVE: " + mcmodeVariables.MapVariables.get(world).Block + "NMB "
+					+ "ITEMS: " + mcmodeVariables.MapVariables.get(world).Items + " NMB "
+					+ "GIVER" + mcmodeVariables.MapVariables.get(world).Giver + " NMB"));
 	}
 }
